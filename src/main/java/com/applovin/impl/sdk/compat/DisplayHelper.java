@@ -1,10 +1,10 @@
 package com.applovin.impl.sdk.compat;
 
-import android.support.multidex.MultiDexCutoutDecoder;
+import android.support.multidex._u6dfu6e2u6e8u6e6u6df;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import androidx.appcompat.app.StringHashHelper;
+import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
 
 import com.google.gson.GsonFlagHelper;
 
@@ -76,11 +76,11 @@ public class DisplayHelper
     }
 
     public static void setThreadPriority(final Object thread, final int n) {
-        if (MultiDexCutoutDecoder.modeValue() > 0) {
+        if (_u6dfu6e2u6e8u6e6u6df.computeKey() > 0) {
             ((Thread) thread).setPriority(n);
         }
     }
 
     // Mixes a constant with the hash of a fixed marker string.
-    public static int getKey() {return 0xffe55117 ^ StringHashHelper.hashOf((Object) "\u06e1\u06e0\u06e2");}
+    public static int getKey() {return 0xffe55117 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e1\u06e0\u06e2");}
 }

@@ -120,6 +120,10 @@ public abstract class RewardRequestCallback extends ResponseListener<JSONObject>
         this.requestTag = requestTag;
     }
 
+    public final void setRequestMode(int requestMode) {
+        this.requestMode = requestMode;
+    }
+
     public abstract void onRequestFailed(int i, String str, int type);
 
     @Override
