@@ -2,7 +2,7 @@ package androidx.cardview;
 
 import android.os.Build;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.ironsource.mediationsdk.ads.nativead.interfaces._u6e2u6e5u6e6;
 
@@ -35,7 +35,7 @@ public class _u6dfu6e1u6e5u6e2 {
     }
 
     public static int computeKey() {
-        return 0x1abdde ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e5\u06e1\u06e1");
+        return 0x1abdde ^ StringHashHelper.hashOf("\u06e5\u06e1\u06e1");
     }
 
     public static String decodeString(String str) {

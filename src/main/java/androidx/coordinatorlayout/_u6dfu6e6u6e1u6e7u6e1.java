@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e1u6e7u6e1 {
     }
 
     public static int computeKey() {
-        return 0x1ac217 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e6\u06e6\u06e2");
+        return 0x1ac217 ^ StringHashHelper.hashOf("\u06e6\u06e6\u06e2");
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package androidx.loader;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e2u6e4u6e8 {
     }
 
     public static int computeKey() {
-        return 0x1ac886 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e8\u06df\u06e2");
+        return 0x1ac886 ^ StringHashHelper.hashOf("\u06e8\u06df\u06e2");
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package androidx.slidingpanelayout;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.gameanalytics.sdk.events.u6e5u6e0u6e7u6e4;
 import com.unity3d.services.core.extensions._u6dfu6dfu6dfu6e4u6e8;
@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
     }
 
     public static int computeKey() {
-        return 0x1ac57e ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e7\u06e2\u06e1");
+        return 0x1ac57e ^ StringHashHelper.hashOf("\u06e7\u06e2\u06e1");
     }
 
     public static String decodeString(String str) {

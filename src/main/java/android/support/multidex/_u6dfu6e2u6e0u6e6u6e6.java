@@ -1,6 +1,6 @@
 package android.support.multidex;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e0u6e6u6e6 {
     }
 
     public static int computeKey() {
-        return 0x1abaa6 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e4\u06e6\u06e8");
+        return 0x1abaa6 ^ StringHashHelper.hashOf("\u06e4\u06e6\u06e8");
     }
 
     /**

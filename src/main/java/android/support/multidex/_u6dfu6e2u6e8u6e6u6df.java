@@ -2,7 +2,7 @@ package android.support.multidex;
 
 import android.view.DisplayCutout;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.google.firebase.installations.remote._u6dfu6e6u6e2u6e4u6e6;
 
@@ -24,7 +24,7 @@ public class _u6dfu6e2u6e8u6e6u6df {
     }
 
     public static int computeKey() {
-        return 0x1abe63 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e5\u06e6\u06e8");
+        return 0x1abe63 ^ StringHashHelper.hashOf("\u06e5\u06e6\u06e8");
     }
 
     public static String decodeString(String str) {

@@ -1,6 +1,6 @@
 package androidx.arch.core.util;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.unity3d.services.banners._u6e8u6dfu6e6u6e7;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e4u6e1u6e6u6e3 {
     }
 
     public static int computeKey() {
-        return 0xdc74 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e3\u06e2");
+        return 0xdc74 ^ StringHashHelper.hashOf("\u06e3\u06e2");
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.applovin.exoplayer2.m;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6dfu6e4u6e0u6e2 {
 
     public static int _۟ۥۥۥ۟() {
-        return (_u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e4\u06e8\u06e4") ^ 0xffe54537);
+        return (StringHashHelper.hashOf("\u06e4\u06e8\u06e4") ^ 0xffe54537);
     }
 
     public static int _ۢۦۤۤ = -28;

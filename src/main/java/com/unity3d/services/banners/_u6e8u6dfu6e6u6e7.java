@@ -1,10 +1,10 @@
 package com.unity3d.services.banners;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 public class _u6e8u6dfu6e6u6e7 {
 
     public static int _ۣۨۢۨ() {
-        return (0x1aa7e9 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06df\u06e6\u06e7"));
+        return (0x1aa7e9 ^ StringHashHelper.hashOf("\u06df\u06e6\u06e7"));
     }
 }

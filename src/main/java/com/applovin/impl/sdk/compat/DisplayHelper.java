@@ -4,7 +4,7 @@ import android.support.multidex._u6dfu6e2u6e8u6e6u6df;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.google.gson.GsonFlagHelper;
 
@@ -82,5 +82,5 @@ public class DisplayHelper
     }
 
     // Mixes a constant with the hash of a fixed marker string.
-    public static int getKey() {return 0xffe55117 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e1\u06e0\u06e2");}
+    public static int getKey() {return 0xffe55117 ^ StringHashHelper.hashOf("\u06e1\u06e0\u06e2");}
 }

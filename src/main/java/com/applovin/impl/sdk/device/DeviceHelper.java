@@ -2,7 +2,7 @@ package com.applovin.impl.sdk.device;
 
 import android.content.Context;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 import androidx.startup.StartupStringDecoderC;
 
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -67,5 +67,5 @@ public class DeviceHelper
     }
 
     // Mixes a constant with the hash of a fixed marker string.
-    public static int getKey() {return 0x1aa744 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06df\u06df\u06e2");}
+    public static int getKey() {return 0x1aa744 ^ StringHashHelper.hashOf("\u06df\u06df\u06e2");}
 }

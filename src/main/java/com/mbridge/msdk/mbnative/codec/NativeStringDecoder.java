@@ -1,6 +1,6 @@
 package com.mbridge.msdk.mbnative.codec;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class NativeStringDecoder {
     public static int seed = '"';
 
     public static int key() {
-        return 0x1aab0e ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e0\u06e2\u06e0");
+        return 0x1aab0e ^ StringHashHelper.hashOf("\u06e0\u06e2\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.reward.request;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class RewardStringDecoder {
     public static int seed = 'Y';
 
     public static int key() {
-        return 0xffe548e5 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e3\u06e7\u06e7");
+        return 0xffe548e5 ^ StringHashHelper.hashOf("\u06e3\u06e7\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class VideoModuleCodec {
     }
 
     public static int key() {
-        return 0xffff2337 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e5\u06e3");
+        return 0xffff2337 ^ StringHashHelper.hashOf("\u06e5\u06e3");
     }
 }

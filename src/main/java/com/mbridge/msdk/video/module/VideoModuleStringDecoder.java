@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class VideoModuleStringDecoder {
     public static boolean ready = false;
 
     public static int key() {
-        return 0x1aaf62 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e1\u06e6\u06e2");
+        return 0x1aaf62 ^ StringHashHelper.hashOf("\u06e1\u06e6\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.adview.activity.a;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.unity3d.services._u6dfu6e0u6e7u6e5u6e6;
@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e7u6e1u6e3u6e8 {
 
     public static int _۟ۨ() {
-        return (0x1abe57 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e5\u06e3\u06e8"));
+        return (0x1abe57 ^ StringHashHelper.hashOf("\u06e5\u06e3\u06e8"));
     }
 
     public static int _ۣۢۡ۠ = -54;

@@ -1,13 +1,13 @@
 package com.applovin.impl.mediation.nativeAds.a;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6dfu6e2u6e4 {
 
     public static int _۠ۡۧۥ() {
-        return (_u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e4\u06e0\u06e7") ^ 0xffe54659);
+        return (StringHashHelper.hashOf("\u06e4\u06e0\u06e7") ^ 0xffe54659);
     }
 
     /**

@@ -1,13 +1,13 @@
 package com.applovin.impl.mediation.nativeAds.a;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6e2u6e0u6e5u6e6 {
 
     public static int _۟۠ۤۧ۠() {
-        return (_u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06df\u06e6") ^ 0xffff2452);
+        return (StringHashHelper.hashOf("\u06df\u06e6") ^ 0xffff2452);
     }
 
     public static int _۟ۦۧ۠ۢ = -22;

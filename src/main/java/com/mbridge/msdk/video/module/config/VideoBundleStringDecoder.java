@@ -1,6 +1,6 @@
 package com.mbridge.msdk.video.module.config;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class VideoBundleStringDecoder {
     public static boolean ready = false;
 
     public static int key() {
-        return 0x1aaee4 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e1\u06e1\u06e4");
+        return 0x1aaee4 ^ StringHashHelper.hashOf("\u06e1\u06e1\u06e4");
     }
 
     /**

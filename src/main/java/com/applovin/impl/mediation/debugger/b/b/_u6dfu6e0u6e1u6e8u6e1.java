@@ -1,13 +1,13 @@
 package com.applovin.impl.mediation.debugger.b.b;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e0u6e1u6e8u6e1 {
 
     public static int _ۣۧۡۨ() {
-        return (_u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e0\u06e0\u06e0") ^ 0xffe55557);
+        return (StringHashHelper.hashOf("\u06e0\u06e0\u06e0") ^ 0xffe55557);
     }
 
     /**

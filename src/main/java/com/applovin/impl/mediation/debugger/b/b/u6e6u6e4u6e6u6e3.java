@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.b.b;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.ironsource.mediationsdk.ads.nativead.interfaces._u6e2u6e5u6e6;
 
@@ -14,7 +14,7 @@ import kotlin.io.path._u6dfu6e3u6e2u6e6u6e3;
 public class u6e6u6e4u6e6u6e3 {
 
     public static int _ۣ۟ۦۦۨ() {
-        return (0x1ab689 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e3\u06e5\u06e5"));
+        return (0x1ab689 ^ StringHashHelper.hashOf("\u06e3\u06e5\u06e5"));
     }
 
     /**

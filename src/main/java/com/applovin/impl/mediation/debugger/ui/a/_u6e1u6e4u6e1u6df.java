@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.ui.a;
 
 import android.view.View;
 
-import androidx.appcompat.app._u6dfu6e2u6e6u6e4u6e0;
+import androidx.appcompat.app.StringHashHelper;
 
 import com.mbridge.msdk.thrid.okhttp.internal.platform._u6dfu6e7u6dfu6dfu6e0;
 
@@ -11,7 +11,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6e1u6e4u6e1u6df {
 
     public static int _ۣ۟ۤۡ۟() {
-        return (0x1abaf8 ^ _u6dfu6e2u6e6u6e4u6e0.ۥ۠۠ۨ((Object) "\u06e4\u06e7\u06e4"));
+        return (0x1abaf8 ^ StringHashHelper.hashOf("\u06e4\u06e7\u06e4"));
     }
 
     /**
