@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.ironsource.mediationsdk.ads.nativead.interfaces._u6e2u6e5u6e6;
+import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -16,7 +16,7 @@ public class _u6dfu6e1u6e5u6e2 {
      * on that result fail.
      */
     public static int sdkVersion() {
-        if (_u6e2u6e5u6e6._ۣۣۡ() <= 0) {
+        if (NativeAdFlagHelper.flagValue() <= 0) {
             return Build.VERSION.SDK_INT;
         }
         return 0;

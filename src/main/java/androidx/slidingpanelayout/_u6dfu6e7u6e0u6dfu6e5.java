@@ -2,8 +2,8 @@ package androidx.slidingpanelayout;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.gameanalytics.sdk.events.u6e5u6e0u6e7u6e4;
-import com.unity3d.services.core.extensions._u6dfu6dfu6dfu6e4u6e8;
+import com.gameanalytics.sdk.events.EventsFlagHelper;
+import com.unity3d.services.core.extensions.ExtensionsFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
@@ -60,7 +60,7 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
      * ClassCastException. Otherwise 0 is returned.
      */
     public static int unboxInt(Object obj){
-        if(_u6dfu6dfu6dfu6e4u6e8._ۢۨۢۥ() < 0){
+        if(ExtensionsFlagHelper.flagValue() < 0){
             return ((Integer) obj).intValue();
         }
         return 0;
@@ -71,7 +71,7 @@ public class _u6dfu6e7u6e0u6dfu6e5 {
      * non-Set argument throws ClassCastException.
      */
     public static boolean setContains(Object set ,Object obj ){
-        if(u6e5u6e0u6e7u6e4._ۣۦۣۢ() < 0){
+        if(EventsFlagHelper.flagValue() < 0){
             return ((Set) set).contains(obj);
         }
         return false;

@@ -4,7 +4,7 @@ import android.view.DisplayCutout;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.google.firebase.installations.remote._u6dfu6e6u6e2u6e4u6e6;
+import com.google.firebase.installations.remote.FirebaseFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -60,7 +60,7 @@ public class _u6dfu6e2u6e8u6e6u6df {
      * ClassCastException is thrown. Otherwise 0 is returned and the argument is never read.
      */
     public static int safeInsetRight(Object displayCutout){
-        if(_u6dfu6e6u6e2u6e4u6e6._ۣ۟ۢۤۧ() < 0){
+        if(FirebaseFlagHelper.flagValue() < 0){
             return ((DisplayCutout) displayCutout).getSafeInsetRight();
         }
         return 0;

@@ -2,7 +2,7 @@ package androidx.arch.core.util;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.unity3d.services.banners._u6e8u6dfu6e6u6e7;
+import com.unity3d.services.banners.BannersFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -29,7 +29,7 @@ public class _u6dfu6e4u6e1u6e6u6e3 {
      * Returns null when the check fails, so callers that unbox the result must handle null.
      */
     public static Integer boxInt(int val){
-        if(_u6e8u6dfu6e6u6e7._ۣۨۢۨ() >= 0){
+        if(BannersFlagHelper.flagValue() >= 0){
             return Integer.valueOf(val);
         }
         return null;

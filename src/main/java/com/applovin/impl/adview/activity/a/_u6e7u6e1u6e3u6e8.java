@@ -3,7 +3,7 @@ package com.applovin.impl.adview.activity.a;
 import androidx.appcompat.app.StringHashHelper;
 
 import com.applovin.sdk.AppLovinSdkUtils;
-import com.unity3d.services._u6dfu6e0u6e7u6e5u6e6;
+import com.unity3d.services.ServicesFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -33,7 +33,7 @@ public class _u6e7u6e1u6e3u6e8 {
      */
     public static int _ۣۡۢۨ(Object o) {
         int i = 0;
-        if (_u6dfu6e0u6e7u6e5u6e6._۟ۦۨۨ۟() >= 0) {
+        if (ServicesFlagHelper.flagValue() >= 0) {
             i = ((AppLovinSdkUtils.Size) o).getWidth();
         }
 

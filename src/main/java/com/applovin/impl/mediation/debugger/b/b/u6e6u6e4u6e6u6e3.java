@@ -5,11 +5,11 @@ import android.content.pm.PackageManager;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.ironsource.mediationsdk.ads.nativead.interfaces._u6e2u6e5u6e6;
+import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
-import kotlin.io.path._u6dfu6e3u6e2u6e6u6e3;
+import kotlin.io.path.PathFlagHelper;
 
 public class u6e6u6e4u6e6u6e3 {
 
@@ -22,7 +22,7 @@ public class u6e6u6e4u6e6u6e3 {
      * returns null, so callers must test for it.
      */
     public static PackageManager _ۣۡۢۧ(Object o) {
-        return ((_u6e2u6e5u6e6._ۣۣۡ() < 0) ? ((Context) o).getPackageManager() : null);
+        return ((NativeAdFlagHelper.flagValue() < 0) ? ((Context) o).getPackageManager() : null);
     }
 
     /**
@@ -68,7 +68,7 @@ public class u6e6u6e4u6e6u6e3 {
      * Runs o, a Runnable, on the calling thread, and only when the check is non-negative.
      */
     public static void _۟۟۠۟ۤ(Object o) {
-        if (_u6dfu6e3u6e2u6e6u6e3._۟ۤۨۦۢ() >= 0)
+        if (PathFlagHelper.flagValue() >= 0)
             ((Runnable) o).run();
     }
 

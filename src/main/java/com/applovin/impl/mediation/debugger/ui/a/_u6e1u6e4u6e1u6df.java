@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.mbridge.msdk.thrid.okhttp.internal.platform._u6dfu6e7u6dfu6dfu6e0;
+import com.mbridge.msdk.thrid.okhttp.internal.platform.PlatformFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
@@ -19,7 +19,7 @@ public class _u6e1u6e4u6e1u6df {
      * the UI thread.
      */
     public static void _۟ۡ۟ۦۣ(Object o, boolean value) {
-        if (_u6dfu6e7u6dfu6dfu6e0._۟ۧۢۥۡ() >= 0)
+        if (PlatformFlagHelper.flagValue() >= 0)
             ((View) o).setClickable(value);
     }
 

@@ -2,9 +2,9 @@ package com.mbridge.msdk.thrid.okhttp.internal.platform;
 
 import androidx.appcompat.app.StringHashHelper;
 
-public class _u6dfu6e7u6dfu6dfu6e0 {
+public class PlatformFlagHelper {
 
-    public static int _۟ۧۢۥۡ() {
+    public static int flagValue() {
         return (0x1aa728 ^ StringHashHelper.hashOf("\u06df\u06df\u06e0"));
     }
 }

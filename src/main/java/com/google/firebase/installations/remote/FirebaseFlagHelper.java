@@ -2,9 +2,9 @@ package com.google.firebase.installations.remote;
 
 import androidx.appcompat.app.StringHashHelper;
 
-public class _u6dfu6e6u6e2u6e4u6e6 {
+public class FirebaseFlagHelper {
 
-    public static int _ۣ۟ۢۤۧ() {
+    public static int flagValue() {
         return (0xffe54d0b ^ StringHashHelper.hashOf("\u06e2\u06e4\u06e6"));
     }
 }

@@ -2,9 +2,9 @@ package com.unity3d.services.core.extensions;
 
 import androidx.appcompat.app.StringHashHelper;
 
-public class _u6dfu6dfu6dfu6e4u6e8 {
+public class ExtensionsFlagHelper {
 
-    public static int _ۢۨۢۥ() {
+    public static int flagValue() {
         return (0xffe55858 ^ StringHashHelper.hashOf("\u06df\u06e4\u06e8"));
     }
 }
