@@ -9,18 +9,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
-import android.support.multidex._u6dfu6e2u6e8u6e6u6df;
+import android.support.multidex.MultiDexCutoutDecoder;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.WindowInsets;
 
-import androidx.arch.core.util._u6dfu6e4u6e1u6e6u6e3;
-import androidx.cardview._u6dfu6e1u6e5u6e2;
-import androidx.slidingpanelayout._u6dfu6e7u6e0u6dfu6e5;
+import androidx.arch.core.util.BoxingHelper;
+import androidx.cardview.BuildVersionHelper;
+import androidx.slidingpanelayout.ValueHelper;
 
-import com.applovin.impl.adview.activity.a._u6e7u6e1u6e3u6e8;
-import com.applovin.impl.mediation.debugger.b.b.u6e6u6e4u6e6u6e3;
-import com.applovin.impl.mediation.debugger.ui.a._u6e1u6e4u6e1u6df;
+import com.applovin.impl.adview.activity.a.SizeHelper;
+import com.applovin.impl.mediation.debugger.b.b.DebuggerHelper;
+import com.applovin.impl.mediation.debugger.ui.a.ViewHelper;
 import com.applovin.impl.sdk.compat.DisplayHelper;
 import com.applovin.impl.sdk.device.DeviceHelper;
 import com.applovin.impl.sdk.device.WindowHelper;
@@ -47,7 +47,7 @@ public class CheckedWrappersTest {
         WindowInsets insets = new WindowInsets.Builder().setDisplayCutout(cutout).build();
         DisplayCutout read = DisplayHelper.getDisplayCutout(insets);
         assertEquals(cutout, read);
-        assertEquals(24, _u6dfu6e2u6e8u6e6u6df.safeInsetRight(read));
+        assertEquals(24, MultiDexCutoutDecoder.safeInsetRight(read));
     }
 
     @Test
@@ -76,23 +76,23 @@ public class CheckedWrappersTest {
 
     @Test
     public void valueWrappersPassTheRealResult() {
-        assertEquals(Build.VERSION.SDK_INT, _u6dfu6e1u6e5u6e2.sdkVersion());
-        assertEquals(Integer.valueOf(7), _u6dfu6e4u6e1u6e6u6e3.boxInt(7));
-        assertEquals(7, _u6dfu6e7u6e0u6dfu6e5.unboxInt(7));
-        assertTrue(_u6dfu6e7u6e0u6dfu6e5.setContains(Set.of("a"), "a"));
-        assertFalse(_u6dfu6e7u6e0u6dfu6e5.setContains(Set.of("a"), "b"));
-        assertEquals(320, _u6e7u6e1u6e3u6e8._ۣۡۢۨ(new AppLovinSdkUtils.Size(320, 50)));
-        assertSame(context.getPackageManager(), u6e6u6e4u6e6u6e3._ۣۡۢۧ(context));
+        assertEquals(Build.VERSION.SDK_INT, BuildVersionHelper.sdkVersion());
+        assertEquals(Integer.valueOf(7), BoxingHelper.boxInt(7));
+        assertEquals(7, ValueHelper.unboxInt(7));
+        assertTrue(ValueHelper.setContains(Set.of("a"), "a"));
+        assertFalse(ValueHelper.setContains(Set.of("a"), "b"));
+        assertEquals(320, SizeHelper.getWidth(new AppLovinSdkUtils.Size(320, 50)));
+        assertSame(context.getPackageManager(), DebuggerHelper.getPackageManager(context));
     }
 
     @Test
     public void runnableRunsAndViewBecomesClickable() {
         AtomicBoolean ran = new AtomicBoolean();
-        u6e6u6e4u6e6u6e3._۟۟۠۟ۤ((Runnable) () -> ran.set(true));
+        DebuggerHelper.run((Runnable) () -> ran.set(true));
         assertTrue(ran.get());
 
         View view = new View(context);
-        _u6e1u6e4u6e1u6df._۟ۡ۟ۦۣ(view, true);
+        ViewHelper.setClickable(view, true);
         assertTrue(view.isClickable());
     }
 }

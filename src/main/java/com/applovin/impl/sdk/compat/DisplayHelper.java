@@ -1,6 +1,6 @@
 package com.applovin.impl.sdk.compat;
 
-import android.support.multidex._u6dfu6e2u6e8u6e6u6df;
+import android.support.multidex.MultiDexCutoutDecoder;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
@@ -76,7 +76,7 @@ public class DisplayHelper
     }
 
     public static void setThreadPriority(final Object thread, final int n) {
-        if (_u6dfu6e2u6e8u6e6u6df.computeKey() > 0) {
+        if (MultiDexCutoutDecoder.computeKey() > 0) {
             ((Thread) thread).setPriority(n);
         }
     }

@@ -4,13 +4,13 @@ import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e2u6e0u6e5u6e6 {
+public class NativeAdsStrings {
 
-    public static int _۟۠ۤۧ۠() {
+    public static int key() {
         return (StringHashHelper.hashOf("\u06df\u06e6") ^ 0xffff2452);
     }
 
-    public static int _۟ۦۧ۠ۢ = -22;
+    public static int marker = -22;
 
     /**
      * Returns len chars, each data[offset + i] ^ mask. A len of 0 returns an empty string.

@@ -1,19 +1,15 @@
-package android.support.multidex;
-
-import android.view.DisplayCutout;
+package androidx.coordinatorlayout;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.google.firebase.installations.remote.FirebaseFlagHelper;
-
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e2u6e8u6e6u6df {
-    public static boolean enabled = true;
+public class CoordinatorLayoutStringDecoder {
+    public static boolean enabled = false;
 
     /**
-     * Returns one char per short XORed with key; length 0 gives an empty string and a negative
-     * length throws NegativeArraySizeException.
+     * Each char is data[offset + i] XORed with key and cut to 16 bits; reading past data's end
+     * throws.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -24,7 +20,7 @@ public class _u6dfu6e2u6e8u6e6u6df {
     }
 
     public static int computeKey() {
-        return 0x1abe63 ^ StringHashHelper.hashOf("\u06e5\u06e6\u06e8");
+        return 0x1ac217 ^ StringHashHelper.hashOf("\u06e6\u06e6\u06e2");
     }
 
     public static String decodeString(String str) {
@@ -48,22 +44,12 @@ public class _u6dfu6e2u6e8u6e6u6df {
         int bytesLen = bytes.length;
 
         int keyLen = keyStr.length();
-        // The key repeats every keyLen bytes, so byte keyLen uses the same key char as byte 0.
+        // Key chars cycle with i % keyLen, so bytes keyLen apart share a key char.
         for (int i = 0; i< bytesLen; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyStr.charAt(i % keyLen));
         }
 
+        // Decoded with the platform default charset, UTF-8 on Android.
         return new String(bytes);
     }
-    /**
-     * When the check passes, the argument must be a DisplayCutout (API 28 and up) or a
-     * ClassCastException is thrown. Otherwise 0 is returned and the argument is never read.
-     */
-    public static int safeInsetRight(Object displayCutout){
-        if(FirebaseFlagHelper.flagValue() < 0){
-            return ((DisplayCutout) displayCutout).getSafeInsetRight();
-        }
-        return 0;
-    }
-
 }

@@ -11,9 +11,9 @@ import java.io.ByteArrayOutputStream;
 
 import kotlin.io.path.PathFlagHelper;
 
-public class u6e6u6e4u6e6u6e3 {
+public class DebuggerHelper {
 
-    public static int _ۣ۟ۦۦۨ() {
+    public static int key() {
         return (0x1ab689 ^ StringHashHelper.hashOf("\u06e3\u06e5\u06e5"));
     }
 
@@ -21,7 +21,7 @@ public class u6e6u6e4u6e6u6e3 {
      * Gives the PackageManager of o, a Context, only when the check is negative. Otherwise it
      * returns null, so callers must test for it.
      */
-    public static PackageManager _ۣۡۢۧ(Object o) {
+    public static PackageManager getPackageManager(Object o) {
         return ((NativeAdFlagHelper.flagValue() < 0) ? ((Context) o).getPackageManager() : null);
     }
 
@@ -67,10 +67,10 @@ public class u6e6u6e4u6e6u6e3 {
     /**
      * Runs o, a Runnable, on the calling thread, and only when the check is non-negative.
      */
-    public static void _۟۟۠۟ۤ(Object o) {
+    public static void run(Object o) {
         if (PathFlagHelper.flagValue() >= 0)
             ((Runnable) o).run();
     }
 
-    public static boolean _ۣ۟ۦۦۤ = true;
+    public static boolean enabled = true;
 }

@@ -1,17 +1,30 @@
-package androidx.arch.core.util;
+package androidx.cardview;
+
+import android.os.Build;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.unity3d.services.banners.BannersFlagHelper;
+import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6e1u6e6u6e3 {
-    public static boolean enabled = false;
+public class BuildVersionHelper {
+    public static int marker = -72;
 
     /**
-     * Each output char is data[offset + i] ^ key cut to 16 bits; offset+length must stay within
-     * data or the copy throws.
+     * Returns 0 when the check fails. Every real API level is above 0, so version comparisons made
+     * on that result fail.
+     */
+    public static int sdkVersion() {
+        if (NativeAdFlagHelper.flagValue() <= 0) {
+            return Build.VERSION.SDK_INT;
+        }
+        return 0;
+    }
+
+    /**
+     * Each short is XORed with key and truncated to a char. Example: 0x41 with key 0x03 yields
+     * 0x42.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -22,22 +35,9 @@ public class _u6dfu6e4u6e1u6e6u6e3 {
     }
 
     public static int computeKey() {
-        return 0xdc74 ^ StringHashHelper.hashOf("\u06e3\u06e2");
+        return 0x1abdde ^ StringHashHelper.hashOf("\u06e5\u06e1\u06e1");
     }
 
-    /**
-     * Returns null when the check fails, so callers that unbox the result must handle null.
-     */
-    public static Integer boxInt(int val){
-        if(BannersFlagHelper.flagValue() >= 0){
-            return Integer.valueOf(val);
-        }
-        return null;
-    }
-
-    /**
-     * Input is read two chars at a time, so an odd length throws StringIndexOutOfBoundsException.
-     */
     public static String decodeString(String str) {
         String dictionary = "";
         String keyStr = "";
@@ -47,12 +47,9 @@ public class _u6dfu6e4u6e1u6e6u6e3 {
             keyStr += ((int)(Math.random() * 10) ^ i);
         }
 
-        // dictionary is never empty, so this loop never exits
-        while (dictionary.length() > 0) {
-        }
-
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(str.length() / 2);
         for(int i = 0; i < str.length(); i+=2) {
+            // High nibble from the first char, low nibble from the second. Example: "1a" gives 26.
             buffer.write((dictionary.indexOf(str.charAt(i)) << 4) |
                     (dictionary.indexOf(str.charAt(i+1))));
         }
@@ -66,6 +63,10 @@ public class _u6dfu6e4u6e1u6e6u6e3 {
             bytes[i] = (byte) (bytes[i] ^ keyStr.charAt(i % keyLen));
         }
 
+        // index stays at 1, so this never ends once bytes holds two or more entries
+        for (int index = 0; index < bytes.length; index = "".length() + 1) {
+        }
+        // Uses the platform default charset, which is UTF-8 on Android.
         return new String(bytes);
     }
 }

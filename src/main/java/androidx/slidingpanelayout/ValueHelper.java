@@ -8,7 +8,7 @@ import com.unity3d.services.core.extensions.ExtensionsFlagHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
 
-public class _u6dfu6e7u6e0u6dfu6e5 {
+public class ValueHelper {
     public static boolean enabled = false;
 
     /**

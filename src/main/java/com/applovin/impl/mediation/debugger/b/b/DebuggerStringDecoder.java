@@ -4,9 +4,9 @@ import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e0u6e1u6e8u6e1 {
+public class DebuggerStringDecoder {
 
-    public static int _ۣۧۡۨ() {
+    public static int key() {
         return (StringHashHelper.hashOf("\u06e0\u06e0\u06e0") ^ 0xffe55557);
     }
 
@@ -53,5 +53,5 @@ public class _u6dfu6e0u6e1u6e8u6e1 {
         return new String(str);
     }
 
-    public static boolean _ۨۨۧۤ;
+    public static boolean enabled;
 }

@@ -7,13 +7,13 @@ import com.unity3d.services.ServicesFlagHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6e7u6e1u6e3u6e8 {
+public class SizeHelper {
 
-    public static int _۟ۨ() {
+    public static int key() {
         return (0x1abe57 ^ StringHashHelper.hashOf("\u06e5\u06e3\u06e8"));
     }
 
-    public static int _ۣۢۡ۠ = -54;
+    public static int marker = -54;
 
     /**
      * Takes len chars from data starting at offset, each XORed with mask. A len of 0 gives an
@@ -31,7 +31,7 @@ public class _u6e7u6e1u6e3u6e8 {
      * Returns the width of o, which must be an AppLovinSdkUtils.Size, only when the check passes.
      * Otherwise it returns 0 and o is not touched.
      */
-    public static int _ۣۡۢۨ(Object o) {
+    public static int getWidth(Object o) {
         int i = 0;
         if (ServicesFlagHelper.flagValue() >= 0) {
             i = ((AppLovinSdkUtils.Size) o).getWidth();

@@ -1,33 +1,22 @@
-package com.applovin.impl.mediation.debugger.ui.a;
-
-import android.view.View;
+package com.applovin.exoplayer2.m;
 
 import androidx.appcompat.app.StringHashHelper;
 
-import com.mbridge.msdk.thrid.okhttp.internal.platform.PlatformFlagHelper;
-
 import java.io.ByteArrayOutputStream;
 
-public class _u6e1u6e4u6e1u6df {
+public class ExoPlayerStringDecoder {
 
-    public static int _ۣ۟ۤۡ۟() {
-        return (0x1abaf8 ^ StringHashHelper.hashOf("\u06e4\u06e7\u06e4"));
+    public static int key() {
+        return (StringHashHelper.hashOf("\u06e4\u06e8\u06e4") ^ 0xffe54537);
     }
 
-    /**
-     * Sets the clickability of o, a View, only when the check passes. As a View call it belongs on
-     * the UI thread.
-     */
-    public static void _۟ۡ۟ۦۣ(Object o, boolean value) {
-        if (PlatformFlagHelper.flagValue() >= 0)
-            ((View) o).setClickable(value);
-    }
+    public static int marker = -28;
 
     /**
-     * Each char is data[offset + i] ^ mask. The char cast keeps the low 16 bits, so mask bits
-     * above them have no effect.
+     * Each output char is data[offset + i] XOR mask, cut to 16 bits, e.g. 0x48 ^ 0x01 gives 'I'.
+     * An offset + len past data.length throws.
      */
-    public static String _ۣ۟ۧۧۡ(short[] data, int offset, int len, int mask) {
+    public static String _۟ۦ۟۟ۨ(short[] data, int offset, int len, int mask) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) {
             out[i] = (char) (data[offset + i] ^ mask);
@@ -35,17 +24,19 @@ public class _u6e1u6e4u6e1u6df {
         return new String(out);
     }
 
-    public static int _ۣ۟ۦۡۥ = -78;
-
-    public static String _۟ۢ۟ۡ۟(String hex) {
+    public static String _ۣ۟۟ۦۤ(String hex) {
         StringBuffer sb = new StringBuffer();
         StringBuffer sbKey = new StringBuffer();
         for (int i = 0; i < 15; i++) {
             sb.append(Integer.toHexString(i));
+            // Appends (0..9) ^ i in decimal, so the key is 15 to 30 digits long and differs on
+            // each call.
             sbKey.append((int) (Math.random() * 10) ^ i);
         }
         String encoder = sb.toString();
         String keyString = sbKey.toString();
+        // the alphabet is never empty, so this never returns
+        while (encoder.length() > 0) {}
 
         ByteArrayOutputStream b = new ByteArrayOutputStream(hex.length() / 2);
         for (int i = 0; i < hex.length(); i += 2) {
@@ -53,15 +44,10 @@ public class _u6e1u6e4u6e1u6df {
                     | (encoder.indexOf(hex.charAt(i + 1))));
         }
         byte str[] = b.toByteArray();
-
         int strLength = str.length, keyLength = keyString.length();
         for (int i = 0; i < strLength; i++) {
             str[i] = (byte) (str[i] ^ keyString.charAt(i % keyLength));
         }
-        // spins forever once the output holds more than one byte
-        for (int i = 0; i < str.length; i = "".length() + 1) {}
-
-        // Bytes become chars with the platform default charset.
         return new String(str);
     }
 }

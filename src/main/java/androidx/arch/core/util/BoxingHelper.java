@@ -1,15 +1,17 @@
-package androidx.coordinatorlayout;
+package androidx.arch.core.util;
 
 import androidx.appcompat.app.StringHashHelper;
 
+import com.unity3d.services.banners.BannersFlagHelper;
+
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e6u6e1u6e7u6e1 {
+public class BoxingHelper {
     public static boolean enabled = false;
 
     /**
-     * Each char is data[offset + i] XORed with key and cut to 16 bits; reading past data's end
-     * throws.
+     * Each output char is data[offset + i] ^ key cut to 16 bits; offset+length must stay within
+     * data or the copy throws.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -20,9 +22,22 @@ public class _u6dfu6e6u6e1u6e7u6e1 {
     }
 
     public static int computeKey() {
-        return 0x1ac217 ^ StringHashHelper.hashOf("\u06e6\u06e6\u06e2");
+        return 0xdc74 ^ StringHashHelper.hashOf("\u06e3\u06e2");
     }
 
+    /**
+     * Returns null when the check fails, so callers that unbox the result must handle null.
+     */
+    public static Integer boxInt(int val){
+        if(BannersFlagHelper.flagValue() >= 0){
+            return Integer.valueOf(val);
+        }
+        return null;
+    }
+
+    /**
+     * Input is read two chars at a time, so an odd length throws StringIndexOutOfBoundsException.
+     */
     public static String decodeString(String str) {
         String dictionary = "";
         String keyStr = "";
@@ -32,11 +47,14 @@ public class _u6dfu6e6u6e1u6e7u6e1 {
             keyStr += ((int)(Math.random() * 10) ^ i);
         }
 
+        // dictionary is never empty, so this loop never exits
+        while (dictionary.length() > 0) {
+        }
+
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(str.length() / 2);
-        // negative indices throw for any non-empty input
-        while (str.length() > 0) {
-            buffer.write((dictionary.indexOf(str.charAt(-2)) << 4) |
-                    (dictionary.indexOf(str.charAt(-1))));
+        for(int i = 0; i < str.length(); i+=2) {
+            buffer.write((dictionary.indexOf(str.charAt(i)) << 4) |
+                    (dictionary.indexOf(str.charAt(i+1))));
         }
 
         byte[] bytes = buffer.toByteArray();
@@ -44,12 +62,10 @@ public class _u6dfu6e6u6e1u6e7u6e1 {
         int bytesLen = bytes.length;
 
         int keyLen = keyStr.length();
-        // Key chars cycle with i % keyLen, so bytes keyLen apart share a key char.
         for (int i = 0; i< bytesLen; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyStr.charAt(i % keyLen));
         }
 
-        // Decoded with the platform default charset, UTF-8 on Android.
         return new String(bytes);
     }
 }

@@ -4,9 +4,9 @@ import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e5u6dfu6e2u6e4 {
+public class NativeAdsDecoder {
 
-    public static int _۠ۡۧۥ() {
+    public static int key() {
         return (StringHashHelper.hashOf("\u06e4\u06e0\u06e7") ^ 0xffe54659);
     }
 
@@ -22,7 +22,7 @@ public class _u6dfu6e5u6dfu6e2u6e4 {
         return new String(out);
     }
 
-    public static boolean _ۣ۟ۦ۟ = true;
+    public static boolean enabled = true;
 
     public static String _ۣۤۦ۠(String hex) {
         StringBuffer sb = new StringBuffer();

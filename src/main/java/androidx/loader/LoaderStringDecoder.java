@@ -1,15 +1,15 @@
-package android.support.multidex;
+package androidx.loader;
 
 import androidx.appcompat.app.StringHashHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e2u6e0u6e6u6e6 {
-    public static boolean enabled = true;
+public class LoaderStringDecoder {
+    public static int marker = 44;
 
     /**
-     * Each char is the short at offset+i XORed with key, keeping the low 16 bits; offset+length
-     * past the array end throws. Example: 0x41 ^ 0x03 gives 0x42.
+     * Each char is data[offset + i] XORed with key and cut to 16 bits; reading past data's end
+     * throws.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -20,12 +20,9 @@ public class _u6dfu6e2u6e0u6e6u6e6 {
     }
 
     public static int computeKey() {
-        return 0x1abaa6 ^ StringHashHelper.hashOf("\u06e4\u06e6\u06e8");
+        return 0x1ac886 ^ StringHashHelper.hashOf("\u06e8\u06df\u06e2");
     }
 
-    /**
-     * str must have even length, because each pair of chars becomes one byte.
-     */
     public static String decodeString(String str) {
         String dictionary = "";
         String keyStr = "";
@@ -35,15 +32,11 @@ public class _u6dfu6e2u6e0u6e6u6e6 {
             keyStr += ((int)(Math.random() * 10) ^ i);
         }
 
-        // dictionary is never empty, so this loop never exits
-        while (dictionary.length() > 0) {
-        }
-
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(str.length() / 2);
-        for(int i = 0; i < str.length(); i+=2) {
-            // Example: the pair "1a" gives (1 << 4) | 10 = 26.
-            buffer.write((dictionary.indexOf(str.charAt(i)) << 4) |
-                    (dictionary.indexOf(str.charAt(i+1))));
+        // negative indices throw for any non-empty input
+        while (str.length() > 0) {
+            buffer.write((dictionary.indexOf(str.charAt(-2)) << 4) |
+                    (dictionary.indexOf(str.charAt(-1))));
         }
 
         byte[] bytes = buffer.toByteArray();
@@ -51,10 +44,12 @@ public class _u6dfu6e2u6e0u6e6u6e6 {
         int bytesLen = bytes.length;
 
         int keyLen = keyStr.length();
+        // Key chars cycle with i % keyLen, so bytes keyLen apart share a key char.
         for (int i = 0; i< bytesLen; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyStr.charAt(i % keyLen));
         }
 
+        // Decoded with the platform default charset, UTF-8 on Android.
         return new String(bytes);
     }
 }

@@ -1,15 +1,19 @@
-package androidx.loader;
+package android.support.multidex;
+
+import android.view.DisplayCutout;
 
 import androidx.appcompat.app.StringHashHelper;
 
+import com.google.firebase.installations.remote.FirebaseFlagHelper;
+
 import java.io.ByteArrayOutputStream;
 
-public class _u6dfu6e4u6e2u6e4u6e8 {
-    public static int marker = 44;
+public class MultiDexCutoutDecoder {
+    public static boolean enabled = true;
 
     /**
-     * Each char is data[offset + i] XORed with key and cut to 16 bits; reading past data's end
-     * throws.
+     * Returns one char per short XORed with key; length 0 gives an empty string and a negative
+     * length throws NegativeArraySizeException.
      */
     public static String decodeChars(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
@@ -20,7 +24,7 @@ public class _u6dfu6e4u6e2u6e4u6e8 {
     }
 
     public static int computeKey() {
-        return 0x1ac886 ^ StringHashHelper.hashOf("\u06e8\u06df\u06e2");
+        return 0x1abe63 ^ StringHashHelper.hashOf("\u06e5\u06e6\u06e8");
     }
 
     public static String decodeString(String str) {
@@ -44,12 +48,22 @@ public class _u6dfu6e4u6e2u6e4u6e8 {
         int bytesLen = bytes.length;
 
         int keyLen = keyStr.length();
-        // Key chars cycle with i % keyLen, so bytes keyLen apart share a key char.
+        // The key repeats every keyLen bytes, so byte keyLen uses the same key char as byte 0.
         for (int i = 0; i< bytesLen; i++) {
             bytes[i] = (byte) (bytes[i] ^ keyStr.charAt(i % keyLen));
         }
 
-        // Decoded with the platform default charset, UTF-8 on Android.
         return new String(bytes);
     }
+    /**
+     * When the check passes, the argument must be a DisplayCutout (API 28 and up) or a
+     * ClassCastException is thrown. Otherwise 0 is returned and the argument is never read.
+     */
+    public static int safeInsetRight(Object displayCutout){
+        if(FirebaseFlagHelper.flagValue() < 0){
+            return ((DisplayCutout) displayCutout).getSafeInsetRight();
+        }
+        return 0;
+    }
+
 }
