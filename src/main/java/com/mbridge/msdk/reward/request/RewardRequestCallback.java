@@ -45,9 +45,6 @@ public abstract class RewardRequestCallback extends ResponseListener<JSONObject>
                 if (1 == status) {
                     calcRequestTime(System.currentTimeMillis());
                     final String version = jsonObject.optString("version");
-                    // This copy of status is what the Runnable reads when it reports a parse
-                    // failure.
-                    final int finalStatus = status;
                     // the campaign unit is parsed off the calling thread
                     ExecutorProvider.getExecutor().execute(new Runnable() {
                         @Override
@@ -63,7 +60,7 @@ public abstract class RewardRequestCallback extends ResponseListener<JSONObject>
                             } else {
                                 // Type 3 marks a failure found in a received response. onError
                                 // uses type 1 for network errors.
-                                onRequestFailed(finalStatus, jsonObject.optString("msg"), 3);
+                                onRequestFailed(status, jsonObject.optString("msg"), 3);
                             }
                         }
                     });
@@ -72,13 +69,11 @@ public abstract class RewardRequestCallback extends ResponseListener<JSONObject>
                     onRequestFailed(status, jsonObject.optString("msg"), 3);
                 }
             } else if (this.requestMode == 1) {
-                final List<Header> headers = response.networkResponse.headers;
                 final JSONObject jsonObject = response.result;
                 int status = jsonObject.optInt("status");
                 if (1 == status) {
                     calcRequestTime(System.currentTimeMillis());
                     final String version = jsonObject.optString("version");
-                    final int finalStatus = status;
                     CampaignUnit parseCampaignUnit;
                     if ("v5".equals(version)) {
                         parseCampaignUnit = CampaignUnit.parseV5CampaignUnit(jsonObject.optJSONObject("data"), this.requestTag);
@@ -97,7 +92,7 @@ public abstract class RewardRequestCallback extends ResponseListener<JSONObject>
                         if (TextUtils.isEmpty(msg)) {
                             msg = jsonObject.optString("msg");
                         }
-                        onRequestFailed(finalStatus, msg, 3);
+                        onRequestFailed(status, msg, 3);
                     } else {
                         final List<Frame> list = parseCampaignUnit.getListFrames();
                         onFramesLoaded(list);
@@ -124,7 +119,7 @@ public abstract class RewardRequestCallback extends ResponseListener<JSONObject>
         this.requestMode = requestMode;
     }
 
-    public abstract void onRequestFailed(int i, String str, int type);
+    public abstract void onRequestFailed(int status, String msg, int type);
 
     @Override
     public void onError(NetworkError errorEntity) {

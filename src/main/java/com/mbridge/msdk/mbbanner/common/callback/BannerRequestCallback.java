@@ -63,7 +63,7 @@ public abstract class BannerRequestCallback extends ResponseListener<JSONObject>
 
     public abstract void onUnitLoaded(CampaignUnit campaignUnit);
 
-    public abstract void onRequestFailed(int i, String str);
+    public abstract void onRequestFailed(int status, String msg);
 
     @Override
     public void onError(NetworkError errorEntity) {
